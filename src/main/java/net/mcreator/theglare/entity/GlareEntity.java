@@ -5,6 +5,7 @@ import java.util.Random;
 import net.mcreator.theglare.init.TheGlareModEntities;
 import net.mcreator.theglare.init.TheGlareModItems;
 import net.mcreator.theglare.procedures.GlareEntityDiesProcedure;
+import net.mcreator.theglare.procedures.GlareNaturalEntitySpawningConditionProcedure;
 import net.mcreator.theglare.procedures.GlareOnEntityTickUpdateProcedure;
 import net.mcreator.theglare.procedures.GlareRightClickedOnEntityProcedure;
 import net.minecraft.core.BlockPos;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -38,6 +40,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -223,6 +226,8 @@ public class GlareEntity extends Monster {
 	public static void init() {
 		// 180 is the weight passed to DungeonHooks for dungeon spawners.
 		DungeonHooks.addDungeonMob(TheGlareModEntities.GLARE, 180);
+		SpawnPlacements.m_21754_(TheGlareModEntities.GLARE, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> GlareNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

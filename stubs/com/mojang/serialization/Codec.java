@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

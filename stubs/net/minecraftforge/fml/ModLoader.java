@@ -2,24 +2,15 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -65,28 +56,27 @@ public class ModLoader {
 		ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName("minecraft:plains"), new Biome().setRegistryName("minecraft:lush_caves"));
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId.find();
+		Matcher toml = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		toml.find();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 		}
-		activeNamespace = modId.group(1);
-		for (Class<?> mod : classes)
-			if (mod.isAnnotationPresent(Mod.class) && mod.getAnnotation(Mod.class).value().equals(activeNamespace))
-				mod.getDeclaredConstructor().newInstance();
-		Map<Mod.EventBusSubscriber.Bus, List<Method>> buses = new EnumMap<>(Mod.EventBusSubscriber.Bus.class);
+		activeNamespace = toml.group(1);
+		for (Class<?> main : classes)
+			if (main.isAnnotationPresent(Mod.class) && main.getAnnotation(Mod.class).value().equals(activeNamespace))
+				main.getDeclaredConstructor().newInstance();
+		List<Method> mod = new ArrayList<>(), forge = new ArrayList<>();
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
 				for (Method handler : subscriber.getDeclaredMethods())
 					if (handler.isAnnotationPresent(SubscribeEvent.class)) {
 						handler.setAccessible(true);
-						buses.computeIfAbsent(annotation.bus(), bus -> new ArrayList<>()).add(handler);
+						(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : forge).add(handler);
 					}
 		}
-		List<Method> mod = buses.getOrDefault(Mod.EventBusSubscriber.Bus.MOD, List.of());
 		post(mod, new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		post(mod, new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
 		post(mod, new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
@@ -98,7 +88,7 @@ public class ModLoader {
 		post(mod, LAYERS);
 		post(mod, RENDERERS);
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
-			post(buses.getOrDefault(Mod.EventBusSubscriber.Bus.FORGE, List.of()), new BiomeLoadingEvent(ForgeRegistries.BIOMES.getValue(biome)));
+			post(forge, new BiomeLoadingEvent(ForgeRegistries.BIOMES.getValue(biome)));
 		activeNamespace = "minecraft";
 	}
 

@@ -2,8 +2,7 @@
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class FMLPlayMessages {

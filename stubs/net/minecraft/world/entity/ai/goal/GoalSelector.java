@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();

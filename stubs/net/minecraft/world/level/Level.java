@@ -19,6 +19,7 @@ public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Random random = new Random();
 	public BlockState fill = Blocks.f_50016_.defaultBlockState();
 	public int light = 15;
 	public int surface = 64;

@@ -153,6 +153,6 @@ class GlareEntityTest {
 
 	private boolean spawnsIn(String biome) {
 		level.biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome));
-		return SpawnPlacements.checkSpawnRules(TheGlareModEntities.GLARE, level, MobSpawnType.NATURAL, new BlockPos(0, 40, 0), new Random());
+		return SpawnPlacements.checkSpawnRules(TheGlareModEntities.GLARE, level, MobSpawnType.NATURAL, new BlockPos(0, 40, 0), level.random);
 	}
 }

@@ -31,7 +31,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
-		public float width = 0.6F, height = 1.8F;
+		public float width = 0.6F;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -48,7 +48,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -75,9 +75,10 @@ class ClientAndWorldTest {
 		model.m_6973_(null, 0, 0, 0, 90, -45);
 		assertEquals(1.5708, model.Glare.f_104204_, 1e-4);
 		assertEquals(-0.7854, model.Glare.f_104203_, 1e-4);
-		List<ModelPart.Cube> cubes = new ArrayList<>();
-		model.m_7695_(new PoseStack(), cubes::add, 0, 0, 1, 1, 1, 1);
-		assertEquals(71, cubes.size());
+		List<List<Float>> colours = new ArrayList<>();
+		model.m_7695_(new PoseStack(), (cube, red, green, blue, alpha) -> colours.add(List.of(red, green, blue, alpha)), 0, 0, 1, 0.5f, 1, 0.25f);
+		assertEquals(71, colours.size());
+		assertEquals(Set.of(List.of(1f, 0.5f, 1f, 0.25f)), Set.copyOf(colours));
 	}
 
 	@Test

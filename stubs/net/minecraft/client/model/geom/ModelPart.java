@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: render hands each cube to the VertexConsumer.
+// Stand-in for Minecraft 1.17.1: render hands each cube and its colour to the VertexConsumer.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -24,10 +24,11 @@ public class ModelPart {
 		return child;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
-		cubes.forEach(buffer::cube);
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		for (Cube cube : cubes)
+			buffer.cube(cube, red, green, blue, alpha);
 		for (ModelPart child : children.values())
-			child.m_104301_(poseStack, buffer, light, overlay);
+			child.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
 	}
 
 	public record Cube(float x, float y, float z, float width, float height, float depth) {

@@ -202,9 +202,9 @@ public class ModelGlareMob<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Only the root is handed to m_104301_. Anything added later must be created under Glare,
+		// Only the root is handed to m_104306_. Anything added later must be created under Glare,
 		// not directly under the mesh root, to be reached through this call.
-		Glare.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Glare.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

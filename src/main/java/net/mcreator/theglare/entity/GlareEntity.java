@@ -37,7 +37,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -90,7 +89,7 @@ public class GlareEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_151079_}), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_151079_), false));
 		// Wander goal with its own target picking. Every other setting comes from
 		// RandomStrollGoal.
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8, 20) {
@@ -126,23 +125,23 @@ public class GlareEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on every call. The name must match a key registered in
 		// TheGlareModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_idle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Replaces the superclass step sound with glare_fly at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_fly")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_fly")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_death"));
 	}
 
 	@Override

@@ -10,6 +10,6 @@ public class GlareNaturalEntitySpawningConditionProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Int casts truncate toward zero, so x = -0.5 checks block 0, not -1.
-		return new ResourceLocation("lush_caves").equals((world.m_46857_(new BlockPos((int) x, (int) y, (int) z))).getRegistryName());
+		return new ResourceLocation("lush_caves").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName());
 	}
 }

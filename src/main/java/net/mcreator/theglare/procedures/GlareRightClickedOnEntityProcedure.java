@@ -2,7 +2,6 @@ package net.mcreator.theglare.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -12,6 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GlareRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_grumpy")), SoundSource.NEUTRAL, 1, 1);
+			_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_grumpy")), SoundSource.NEUTRAL, 1, 1);
 	}
 }

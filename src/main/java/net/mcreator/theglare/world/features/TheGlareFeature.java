@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -37,11 +36,7 @@ public class TheGlareFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// The template is loaded once and cached. If it is not found, it stays null, so the lookup
 		// is retried on the next call.
@@ -62,7 +57,7 @@ public class TheGlareFeature extends Feature<NoneFeatureConfiguration> {
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// Placement is skipped unless the chosen block is in base_blocks.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Only the first two Mirror values and the first three Rotation values can be
 					// picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
